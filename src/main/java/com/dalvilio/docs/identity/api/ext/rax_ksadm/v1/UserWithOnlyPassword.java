@@ -1,0 +1,9 @@
+package com.dalvilio.docs.identity.api.ext.rax_ksadm.v1;
+
+import javax.xml.bind.annotation.XmlAttribute;
+
+public class UserWithOnlyPassword {
+
+    @XmlAttribute
+    public String password;
+}

@@ -1,0 +1,10 @@
+package com.dalvilio.docs.identity.api.ext.rax_kskey.v1;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import org.evrelor.docs.identity.api.v2.CredentialType;
+
+public class ApiKeyCredentialsWithOnlyApiKey extends CredentialType {
+
+    @XmlAttribute
+    public String apiKey;
+}
